@@ -1,0 +1,6 @@
+package com.selvanor.ayudrdg;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
