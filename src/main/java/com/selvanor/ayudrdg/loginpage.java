@@ -16,6 +16,7 @@ public class loginpage extends Activity {
      */
     private static int OUT = 6000;
     private InterstitialAd Inte;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class loginpage extends Activity {
         requestNewInterstitial();
 
         // After the splash delay, show the interstitial if ready, otherwise go straight to the main screen
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -56,6 +57,12 @@ public class loginpage extends Activity {
                 finish();
             }
         }, OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void requestNewInterstitial() {

@@ -1,6 +1,6 @@
 package com.selvanor.ayudrdg;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,9 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 public class loginpageTest {
     @Test
     public void splashShowsAdThenOpensMainActivity() {
+        Robolectric.buildActivity(loginpage.class).setup().destroy(); // left early
         loginpage activity = Robolectric.setupActivity(loginpage.class);
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

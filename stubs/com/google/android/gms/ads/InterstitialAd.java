@@ -5,16 +5,11 @@ import android.content.Context;
 
 public class InterstitialAd {
     private AdListener listener;
-    private boolean loaded;
 
     public InterstitialAd(Context context) {}
     public void setAdUnitId(String id) {}
     public void setAdListener(AdListener listener) { this.listener = listener; }
-    public void loadAd(AdRequest request) { loaded = true; }
-    public boolean isLoaded() { return loaded; }
-
-    public void show() {
-        loaded = false;
-        listener.onAdClosed();
-    }
+    public void loadAd(AdRequest request) {}
+    public boolean isLoaded() { return true; }
+    public void show() { listener.onAdClosed(); }
 }
