@@ -43,13 +43,10 @@ public class loginpage extends Activity {
 
             @Override
             public void run() {
-                Intent i = new Intent(loginpage.this, MainActivity.class);
-
-
                 if (Inte.isLoaded()) {
                     Inte.show();
                 } else {
-                    startActivity(i);
+                    startActivity(new Intent(loginpage.this, MainActivity.class));
                 }
 
                 // Runs in both branches, so Back never returns here; after a shown ad, onAdClosed
@@ -66,8 +63,6 @@ public class loginpage extends Activity {
     }
 
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().addTestDevice(("AdRequest.DEVICE_ID_EMULATOR")).build();
-
-        Inte.loadAd(adRequest);
+        Inte.loadAd(new AdRequest.Builder().addTestDevice("AdRequest.DEVICE_ID_EMULATOR").build());
     }
 }
