@@ -15,7 +15,7 @@ public class loginpage extends Activity {
      * Delay in milliseconds: 6000 gives the first ad six seconds to load.
      */
     private static int OUT = 6000;
-    private InterstitialAd Inte;
+    private InterstitialAd interstitialAd;
     private Handler handler = new Handler();
 
     @Override
@@ -23,10 +23,10 @@ public class loginpage extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_loginpage);
 
-        Inte = new InterstitialAd(this);
-        Inte.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        Inte.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 requestNewInterstitial();
@@ -43,8 +43,8 @@ public class loginpage extends Activity {
 
             @Override
             public void run() {
-                if (Inte.isLoaded()) {
-                    Inte.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     startActivity(new Intent(loginpage.this, MainActivity.class));
                 }
@@ -63,6 +63,6 @@ public class loginpage extends Activity {
     }
 
     private void requestNewInterstitial() {
-        Inte.loadAd(new AdRequest.Builder().addTestDevice("AdRequest.DEVICE_ID_EMULATOR").build());
+        interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("AdRequest.DEVICE_ID_EMULATOR").build());
     }
 }
