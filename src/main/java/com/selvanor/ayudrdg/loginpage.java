@@ -14,7 +14,7 @@ public class loginpage extends Activity {
     /**
      * Delay in milliseconds: 6000 gives the first ad six seconds to load.
      */
-    private static int OUT = 6000;
+    private static int DELAY = 6000;
     private InterstitialAd interstitialAd;
     private Handler handler = new Handler();
 
@@ -53,7 +53,7 @@ public class loginpage extends Activity {
                 // opens the main screen.
                 finish();
             }
-        }, OUT);
+        }, DELAY);
     }
 
     @Override
